@@ -1,0 +1,250 @@
+package managetask
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.bravatec.android.lib.base.classes.ErrorResponse
+import com.bravatec.android.lib.base.classes.Failure
+import com.bravatec.android.lib.base.classes.Result
+import com.bravatec.android.lib.base.classes.Success
+import com.bravatec.android.lib.base.classes.ViewState
+import com.bravatec.android.lib.base.extensions.toDate
+import com.bravatec.android.lib.base.extensions.toDateTime
+
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+import net.wellavik.planner.multi.checklist.presentation.commons.models.Category
+import net.wellavik.planner.multi.checklist.presentation.commons.models.Period
+import net.wellavik.planner.multi.checklist.presentation.commons.models.TaskDetail
+import net.wellavik.planner.multi.checklist.presentation.fragments.managetask.model.ManageTaskForm
+import net.wellavik.planner.multi.checklist.presentation.fragments.managetask.model.ManageTaskResponse
+
+import rxscope.RxScopeHelper
+import rxscope.RxScopeOwner
+
+import xo.t_2
+import xo.x_2
+
+import tp.a_2
+
+import managetaskstate.ChecklistViewState
+import managetaskstate.ManageTaskErrors
+
+import newtaskform.GetNewTaskFormErrors
+import newtaskform.GetNewTaskFormUseCase
+import createtask.CreateNewTaskErrors
+import createtask.CreateNewTaskUseCase
+import edittask.EditTaskErrors
+import edittask.EditTaskUseCase
+
+open class ManageTaskViewModel(
+    private val getNewTaskFormUC: GetNewTaskFormUseCase,
+    private val createNewTaskUC: CreateNewTaskUseCase,
+    private val editTaskUC: EditTaskUseCase
+) : ViewModel(), ManageTaskContract, RxScopeOwner by RxScopeHelper() {
+
+    private var title: String? = null
+    private var description: String? = null
+    override var dueDate: Date? = null
+    private var period: Period? = null
+    override var category: Category? = null
+    override var taskDetail: TaskDetail? = null
+        set(value) {
+            // The field is assigned first because the lines below read taskDetail back. Setting
+            // null clears every form value.
+            field = value
+            setTitle(value?.title)
+            setDescription(taskDetail?.description)
+            dueDate = taskDetail?.date?.toDate()
+            // An id of zero or below counts as no selection, so validation fails until one is
+            // chosen.
+            category = taskDetail?.category?.takeIf { it.id > 0 }
+            setPeriod(taskDetail?.period?.takeIf { it.id > 0 })
+        }
+
+    override fun setTitle(title: String?) {
+        this.title = title
+    }
+
+    override fun setDescription(description: String?) {
+        this.description = description
+    }
+
+    override fun setPeriod(period: Period?) {
+        this.period = period
+    }
+
+    /**
+     * Created on first access to state, and shared by every state update afterwards.
+     */
+    private val stateLiveData by lazy<MutableLiveData<ViewState>>(StateLiveDataFactory)
+
+    override val state: MutableLiveData<ViewState>
+        get() = stateLiveData
+
+    /**
+     * Null counts as empty. Four characters is the shortest accepted title, so "abc" fails and
+     * "abcd" passes.
+     */
+    private val isValidTitle
+        get() = (getTitle() ?: "").length > 3
+
+    /**
+     * Either a period or an explicit due date satisfies this rule.
+     */
+    private val isValidDate
+        get() = getPeriod() != null || dueDate != null
+
+    private val isValidCategory
+        get() = category != null
+
+    override val isValid: Boolean
+        get() = isValidTitle && isValidDate && isValidCategory
+
+    override fun submit() {
+        state.postValue(ViewState.Loading)
+        val title = getTitle() ?: ""
+        // A taskId on the loaded detail is what chooses edit over create.
+        taskDetail?.taskId?.let { taskId ->
+            editTask(taskId, title, getDescription())
+        } ?: createTask(title, getDescription())
+    }
+
+    override fun loadForm() {
+        val subscription = getNewTaskFormUC.execute(ManageTaskForm::class)
+            .l(LoadFormErrorMapper)
+            .r(subscribeScheduler)
+            .j {
+                // Use case errors are rewrapped by toViewModelError before they reach the view.
+                when (it) {
+                    is Success -> ViewState.Content(ChecklistViewState.FormContent(it.value))
+                    is Failure -> ViewState.Error(it.error.toViewModelError())
+                }
+            }
+            .k(observeScheduler)
+            .o { state -> this.state.value = state }
+        a_2.a(subscription, disposables)
+    }
+
+    override fun publishFormValidity() {
+        // postValue lets this be called from any thread. The flag reaches the view as a Content
+        // state.
+        val newState = ChecklistViewState.ValidityContent(isValid)
+        state.postValue(ViewState.Content(newState))
+    }
+
+    fun createTask(title: String, description: String?) {
+        if (isValid) {
+            // Only the day of dueDate is sent, as yyyy-MM-dd. The 0 category fallback is never
+            // used because isValid requires a category.
+            val subscription = createNewTaskUC.execute(
+                title,
+                description,
+                dueDate?.time?.toDateTime("yyyy-MM-dd", timeUnit = TimeUnit.MILLISECONDS),
+                getPeriod()?.id,
+                category?.id ?: 0,
+                ManageTaskResponse::class
+            )
+                .l(CreateTaskErrorMapper)
+                .r(subscribeScheduler)
+                .j {
+                    when (it) {
+                        is Success -> ViewState.Content(ChecklistViewState.TaskContent(it.value.task))
+                        is Failure -> ViewState.Error(it.error.toViewModelError())
+                    }
+                }
+                .k(observeScheduler)
+                .o { state -> this.state.value = state }
+            a_2.a(subscription, disposables)
+        }
+    }
+
+    fun editTask(taskId: Int, title: String, description: String?) {
+        if (isValid) {
+            // Sends the same fields as createTask, with taskId first.
+            val subscription = editTaskUC.execute(
+                taskId,
+                title,
+                description,
+                dueDate?.time?.toDateTime("yyyy-MM-dd", timeUnit = TimeUnit.MILLISECONDS),
+                getPeriod()?.id,
+                category?.id ?: 0,
+                ManageTaskResponse::class
+            )
+                .l(EditTaskErrorMapper)
+                .r(subscribeScheduler)
+                .j {
+                    when (it) {
+                        is Success -> ViewState.Content(ChecklistViewState.TaskContent(it.value.task))
+                        is Failure -> ViewState.Error(it.error.toViewModelError())
+                    }
+                }
+                .k(observeScheduler)
+                .o { state -> this.state.value = state }
+            a_2.a(subscription, disposables)
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.f()
+    }
+
+    /**
+     * Validation and submit read values through these getters, so an override changes what is
+     * checked and sent.
+     */
+    open fun getTitle(): String? = title
+
+    open fun getDescription(): String? = description
+
+    open fun getPeriod(): Period? = period
+
+    private object StateLiveDataFactory : () -> MutableLiveData<ViewState> {
+        override fun invoke(): MutableLiveData<ViewState> = MutableLiveData()
+    }
+
+    // Wraps use case errors into this screen's own error types
+    private fun ErrorResponse.toViewModelError(): ErrorResponse = when (this) {
+        is GetNewTaskFormErrors.ThrowableError -> ManageTaskErrors.GetNewTaskFormError(this)
+        is CreateNewTaskErrors.ThrowableError -> ManageTaskErrors.CreateTaskError(this)
+        is EditTaskErrors.ThrowableError -> ManageTaskErrors.EditTaskError(this)
+        else -> this
+    }
+
+    // Turns a stream error into a failed result
+    private object LoadFormErrorMapper : (Throwable) -> x_2<Result<ManageTaskForm, ErrorResponse>> {
+        override fun invoke(error: Throwable): x_2<Result<ManageTaskForm, ErrorResponse>> =
+            t_2.i(
+                Failure(
+                    GetNewTaskFormErrors.ThrowableError(
+                        error
+                    )
+                )
+            )
+    }
+
+    /**
+     * Same conversion as LoadFormErrorMapper, tagged so that toViewModelError yields
+     * CreateTaskError.
+     */
+    private object CreateTaskErrorMapper : (Throwable) -> x_2<Result<ManageTaskResponse, ErrorResponse>> {
+        override fun invoke(error: Throwable): x_2<Result<ManageTaskResponse, ErrorResponse>> =
+            t_2.i(
+                Failure(
+                    CreateNewTaskErrors.ThrowableError(
+                        error
+                    )
+                )
+            )
+    }
+
+    /**
+     * Same conversion, tagged so that toViewModelError yields EditTaskError.
+     */
+    private object EditTaskErrorMapper : (Throwable) -> x_2<Result<ManageTaskResponse, ErrorResponse>> {
+        override fun invoke(error: Throwable): x_2<Result<ManageTaskResponse, ErrorResponse>> =
+            t_2.i(Failure(EditTaskErrors.ThrowableError(error)))
+    }
+}
