@@ -1,0 +1,15 @@
+package deletetask
+
+import com.bravatec.android.lib.base.classes.ErrorResponse
+import com.bravatec.android.lib.base.classes.Failure
+import com.bravatec.android.lib.base.classes.Result
+import com.bravatec.android.lib.base.classes.Success
+import com.bravatec.android.lib.http_client.client.HttpClient
+import io.reactivex.rxjava3.core.Single
+
+class DeleteTaskUseCase(private val httpClient: HttpClient) {
+    fun execute(taskId: Int): Single<Result<Any, ErrorResponse>> =
+        httpClient.execute("DELETE", "/tasks/$taskId", null, Any::class)
+            .map<Result<Any, ErrorResponse>> { Success(it) }
+            .onErrorReturn { Failure(DeleteTaskError.Failed(it)) }
+}

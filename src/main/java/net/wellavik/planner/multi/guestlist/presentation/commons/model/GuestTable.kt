@@ -1,0 +1,5 @@
+package net.wellavik.planner.multi.guestlist.presentation.commons.model
+
+class GuestTable {
+    enum class Type
+}

@@ -1,0 +1,3 @@
+package net.wellavik.planner.multi.guestlist.presentation.fragments.rsvprequestmessage.model
+
+class RequestForm
