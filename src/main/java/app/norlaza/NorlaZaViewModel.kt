@@ -93,7 +93,7 @@ class NorlaZaViewModel(
     }
 
     override fun onCleared() {
-        getCompositeDisposable().f()
+        getCompositeDisposable().dispose()
         super.onCleared()
     }
 }
