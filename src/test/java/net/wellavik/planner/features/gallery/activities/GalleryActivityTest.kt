@@ -1,0 +1,133 @@
+package net.wellavik.planner.features.gallery.activities
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityManager
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import appservice.AppService
+import com.bravatec.android.lib.android.network.NetworkManager
+import com.bravatec.android.lib.preferences.providers.PreferencesProvider
+import com.bravatec.android.lib.tracking.log.AnalyticsLogger
+import com.bravatec.android.lib.tracking.utils.AnalyticsUtils
+import commonservice.CommonService
+import coreservice.CoreService
+import galleryadapter.GalleryPagerAdapter
+import galleryfragment.GalleryPageMarker
+import galleryservice.GalleryService
+import net.wellavik.planner.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ux.UxService
+
+@RunWith(RobolectricTestRunner::class)
+class GalleryActivityTest {
+    private val images = arrayListOf("a.png", "b.png", "c.png").map { Uri.parse("file:///images/$it") }
+
+    private fun launch(viewState: GalleryActivity.ChecklistViewState? = null): GalleryActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), GalleryActivity::class.java)
+            .putParcelableArrayListExtra(GalleryActivity.EXTRA_IMAGES, ArrayList(images))
+            .putExtra(GalleryActivity.EXTRA_VIEW_STATE, viewState?.name)
+        return Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun GalleryActivity.swipeTo(position: Int) {
+        findViewById<ViewPager2>(R.id.vp_gallery).currentItem = position
+        idle()
+    }
+
+    private val GalleryActivity.counter get() = findViewById<TextView>(R.id.tv_page_counter).text.toString()
+    private val GalleryActivity.controlsShown get() = findViewById<View>(R.id.ll_page_controls).visibility == View.VISIBLE
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun swipingSelectsThePageAndRunsTheDefaultHandler() {
+        val accessibility = ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSystemService(AccessibilityManager::class.java)
+        shadowOf(accessibility).setEnabled(true)
+        val activity = launch()
+        assertEquals("1 / 3", activity.counter)
+
+        activity.swipeTo(1)
+
+        val announced = shadowOf(accessibility).sentAccessibilityEvents
+            .filter { it.eventType == AccessibilityEvent.TYPE_ANNOUNCEMENT }.map { it.text.joinToString() }
+        assertEquals("Image b.png", announced.last())
+        assertEquals(1, activity.currentPosition)
+        assertEquals("2 / 3", activity.counter)
+        assertTrue(activity.controlsShown)
+        assertEquals(1, shadowOf(activity).resultIntent.getIntExtra(GalleryActivity.EXTRA_POSITION, -1))
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun advancedStateNamesTheImageAndLandscapeHidesControlsExceptOnMarkerPages() {
+        val activity = launch(GalleryActivity.ChecklistViewState.ADVANCED)
+        activity.swipeTo(1)
+        assertEquals("b.png (2 / 3)", activity.counter)
+        assertTrue(!activity.controlsShown)
+
+        class MarkerPage : Fragment(), GalleryPageMarker
+        val pager = activity.findViewById<ViewPager2>(R.id.vp_gallery)
+        pager.adapter = object : GalleryPagerAdapter(activity, images) {
+            override fun createFragment(position: Int): Fragment = MarkerPage()
+        }
+        idle()
+        activity.swipeTo(2)
+        assertTrue(activity.controlsShown)
+    }
+
+    @Test
+    fun reselectingTheCurrentPageSkipsTheHandlers() {
+        val activity = launch()
+        activity.swipeTo(1)
+        val pager = activity.findViewById<ViewPager2>(R.id.vp_gallery)
+        activity.findViewById<TextView>(R.id.tv_page_counter).text = ""
+
+        PageChangeListener(pager, activity, pager.adapter as GalleryPagerAdapter).onPageSelected(1)
+
+        assertEquals("", activity.counter)
+    }
+
+    @Test
+    fun userAgentSetterSetsTheRequestConfigsUserAgent() {
+        val activity = launch()
+        UserAgentSetter(activity)("Planner/1.0")
+        assertEquals("Planner/1.0", activity.requestConfigProvider.getRequestConfig().getUserAgent())
+    }
+
+    @Test
+    fun everyInjectorResolvesItsServiceFromTheAppModule() {
+        // PlannerApplication has started Koin with the app's module.
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        mapOf(
+            CommonServiceInjector(app, null, null) to CommonService::class,
+            CoreServiceInjector(app, null, null) to CoreService::class,
+            GalleryServiceInjector(app, null, null) to GalleryService::class,
+            AppServiceInjector(app, null, null) to AppService::class,
+            UxServiceInjector(app, null, null) to UxService::class,
+            AnalyticsLoggerInjector(app, null, null) to AnalyticsLogger::class,
+            AnalyticsUtilsInjector(app, null, null) to AnalyticsUtils::class,
+            NetworkManagerInjector(app, null, null) to NetworkManager::class,
+            PreferencesProviderInjector(app, null, null) to PreferencesProvider::class,
+            ListInjector(app, null, null) to List::class,
+        ).forEach { (injector, type) -> assertTrue(type.isInstance(injector())) }
+    }
+}
