@@ -1,6 +1,6 @@
 package app.registration
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.LiveData
 
 import com.bravatec.android.lib.base.classes.ViewState
 
@@ -23,7 +23,7 @@ import checklist.RegisterFormData
  */
 interface RegistrationView {
 
-    val viewState: i0_2<ViewState>
+    val viewState: LiveData<ViewState>
     val userRoles: List<UserRoleEntity>
     val formState: RegisterFormState
     val country: Country?

@@ -1,6 +1,6 @@
 package guestlist.accessibility
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.bravatec.android.lib.accessibility.extensions.disableForAccessibility
 import databinding.ManageGuestBinding
 import java.util.concurrent.TimeUnit
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 interface GuestAccessibilityHost {
 
-    val lifecycleScope: w_2
+    val lifecycleScope: LifecycleCoroutineScope
 
     fun ManageGuestBinding.prepareAccessibility() {
         // Runs on Main because it changes views. The delay suspends without blocking that thread.

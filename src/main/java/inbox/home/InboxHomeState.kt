@@ -2,7 +2,7 @@ package inbox.home
 
 import net.wellavik.planner.features.inbox.presentation.fragments.inboxhome.model.InboxListItem
 import net.wellavik.planner.features.inbox.presentation.fragments.inboxhome.model.InboxResponse
-import reactive.Observable
+import io.reactivex.rxjava3.core.Observable
 
 interface InboxHomeState {
 

@@ -1,12 +1,12 @@
 package inbox.home
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.LiveData
 import com.bravatec.android.lib.base.classes.ViewState
 import navigation.InboxNavigation
 import net.wellavik.planner.features.inbox.presentation.fragments.inboxhome.model.InboxListItem
 import net.wellavik.planner.features.inbox.presentation.fragments.inboxhome.model.InboxResponse
-import reactive.Observable
-import rx.RxScopeOwner
+import io.reactivex.rxjava3.core.Observable
+import rxscope.RxScopeOwner
 import pagination.PaginationHandler
 
 /**
@@ -21,7 +21,7 @@ interface InboxHomeViewModel :
     /**
      * Overrides viewState from an inherited contract so it holds ViewState values.
      */
-    override val viewState: i0_2<ViewState>
+    override val viewState: LiveData<ViewState>
 
     /**
      * Redeclared with the same types as in InboxHomeState.

@@ -1,6 +1,6 @@
 package provider.ui
 
-import androidx.fragment.app.o_2
+import androidx.fragment.app.Fragment
 import net.wellavik.launcher.presentation.screens.providers.commons.model.Provider
 import searchscreen.SearchScreen
 
@@ -33,13 +33,13 @@ interface ProvidersNavigator {
     */
    fun createWebViewFragmentInNativePart(url: String?, tab: Int, isLastScreenNative: Boolean = true, calledFromPlanningTools: Boolean = false, doSilently: Boolean = false)
 
-   fun getHomeFragment(): o_2
+   fun getHomeFragment(): Fragment
 
-   fun getFavouritesFragment(): o_2
+   fun getFavouritesFragment(): Fragment
 
-   fun getMessagesFragment(): o_2
+   fun getMessagesFragment(): Fragment
 
-   fun getNoteOrTaskFragment(taskId: Int): o_2
+   fun getNoteOrTaskFragment(taskId: Int): Fragment
 
    /**
     * Returns the opened SearchScreen so the caller can keep a reference to it.

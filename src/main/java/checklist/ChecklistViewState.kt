@@ -1,0 +1,6 @@
+package checklist
+
+/**
+ * The registration fields checkData can check.
+ */
+enum class ChecklistViewState

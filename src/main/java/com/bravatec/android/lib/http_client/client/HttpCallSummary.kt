@@ -1,0 +1,3 @@
+package com.bravatec.android.lib.http_client.client
+
+class HttpCallSummary

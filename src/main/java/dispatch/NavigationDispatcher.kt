@@ -1,0 +1,3 @@
+package dispatch
+
+interface NavigationDispatcher<A, B, C, D>

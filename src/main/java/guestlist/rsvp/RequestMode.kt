@@ -1,0 +1,3 @@
+package guestlist.rsvp
+
+enum class RequestMode

@@ -1,0 +1,3 @@
+package moremenu
+
+interface MenuState

@@ -1,0 +1,3 @@
+package navstate
+
+interface NavigationState

@@ -1,0 +1,3 @@
+package net.wellavik.core.core_domain_auth.usecases.validateuserregistration
+
+class ValidateUserRegistrationInput

@@ -1,0 +1,5 @@
+package net.wellavik.launcher.models
+
+class MoreMenu {
+    class User
+}

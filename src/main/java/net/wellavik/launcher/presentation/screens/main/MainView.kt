@@ -1,0 +1,3 @@
+package net.wellavik.launcher.presentation.screens.main
+
+interface MainView

@@ -1,0 +1,7 @@
+package net.wellavik.launcher.presentation.screens.providers.commons.model
+
+class Provider {
+    class City
+    class Suggest
+    class Vendor
+}

@@ -1,0 +1,5 @@
+package net.wellavik.launcher.presentation.screens.providers.favorites.model
+
+class FavouriteGroup {
+    class Favourite
+}

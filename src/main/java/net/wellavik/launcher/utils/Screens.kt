@@ -1,0 +1,5 @@
+package net.wellavik.launcher.utils
+
+class Screens {
+    interface Factory
+}

@@ -1,0 +1,3 @@
+package net.wellavik.planner.features.city_search.models
+
+class City

@@ -1,0 +1,3 @@
+package net.wellavik.planner.features.inbox.presentation.fragments.inboxhome.model
+
+class InboxListItem

@@ -1,0 +1,3 @@
+package observer
+
+interface Observer<T>

@@ -1,0 +1,7 @@
+package pagination
+
+import androidx.lifecycle.LiveData
+
+interface PaginationHandler {
+    val viewState: LiveData<*>
+}

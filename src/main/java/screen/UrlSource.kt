@@ -1,0 +1,5 @@
+package screen
+
+enum class UrlSource {
+    WEB
+}

@@ -1,0 +1,3 @@
+package searchscreen
+
+interface SearchScreen

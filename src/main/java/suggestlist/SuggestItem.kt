@@ -1,0 +1,3 @@
+package suggestlist
+
+class SuggestItem

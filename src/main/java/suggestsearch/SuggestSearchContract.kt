@@ -1,0 +1,5 @@
+package suggestsearch
+
+interface SuggestSearchContract {
+    class State
+}

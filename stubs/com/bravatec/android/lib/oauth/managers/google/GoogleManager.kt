@@ -1,0 +1,4 @@
+// Stand-in for the maker's Google sign-in manager (not to be had): a plain type, no sign-in.
+package com.bravatec.android.lib.oauth.managers.google
+
+class GoogleManager
