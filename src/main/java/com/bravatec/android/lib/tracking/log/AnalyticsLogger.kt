@@ -1,0 +1,3 @@
+package com.bravatec.android.lib.tracking.log
+
+class AnalyticsLogger
