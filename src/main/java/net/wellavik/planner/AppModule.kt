@@ -1,15 +1,22 @@
 package net.wellavik.planner
 
 import addpostponedtasks.AddNorlaZaUC
+import addvendor.AddVendorUseCase
 import app.norlaza.NorlaZaViewModel
+import appservice.AppService
 import checklist.viewmodel.TaskChecklistViewModel
+import com.bravatec.android.lib.android.network.NetworkManager
 import com.bravatec.android.lib.http_client.client.HttpClient
 import com.bravatec.android.lib.preferences.providers.PreferencesProvider
+import com.bravatec.android.lib.tracking.log.AnalyticsLogger
 import com.bravatec.android.lib.tracking.utils.AnalyticsUtils
+import commonservice.CommonService
 import completetask.CompleteTaskUseCase
+import coreservice.CoreService
 import createtask.CreateNewTaskUseCase
 import deletetask.DeleteTaskUseCase
 import edittask.EditTaskUseCase
+import galleryservice.GalleryService
 import getpostponedtaskinfo.GetPostponedTaskInfoUC
 import gettasks.GetAllTasksUseCase
 import incompletetask.IncompleteTaskUseCase
@@ -18,7 +25,9 @@ import newtaskform.GetNewTaskFormUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import searchvendors.SearchVendorsUseCase
 import sharedevents.SharedEvents
+import ux.UxService
 
 /**
  * Everything the app's screens get from Koin.
@@ -29,6 +38,16 @@ val appModule = module {
     single { AnalyticsUtils(androidContext()) }
     single { SharedEvents() }
 
+    // the gallery's services
+    single { CommonService() }
+    single { CoreService() }
+    single { GalleryService() }
+    single { AppService() }
+    single { UxService() }
+    single { AnalyticsLogger() }
+    single { NetworkManager() }
+    single<List<Any>> { emptyList() }
+
     factory { GetAllTasksUseCase(get()) }
     factory { CompleteTaskUseCase(get()) }
     factory { IncompleteTaskUseCase(get()) }
@@ -38,6 +57,8 @@ val appModule = module {
     factory { EditTaskUseCase(get()) }
     factory { GetPostponedTaskInfoUC(get()) }
     factory { AddNorlaZaUC(get()) }
+    factory { SearchVendorsUseCase(get()) }
+    factory { AddVendorUseCase(get()) }
 
     viewModel { ManageTaskViewModel(get(), get(), get()) }
     viewModel { TaskChecklistViewModel(get(), get(), get(), get(), get(), get(), get()) }

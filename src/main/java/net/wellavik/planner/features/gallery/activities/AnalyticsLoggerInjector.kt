@@ -2,7 +2,9 @@ package net.wellavik.planner.features.gallery.activities
 
 import android.content.ComponentCallbacks
 import com.bravatec.android.lib.tracking.log.AnalyticsLogger
-import qu0.a_2
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Deferred lookup for AnalyticsLogger; qualifier and parameters are passed on unchanged, nulls
@@ -10,8 +12,8 @@ import qu0.a_2
  */
 internal class AnalyticsLoggerInjector(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
-    private val parameters: (() -> Any)?,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
 ) : () -> Any {
-    override fun invoke(): Any = zt0.a_2.a(callbacks).b(AnalyticsLogger::class, qualifier, parameters)
+    override fun invoke(): Any = callbacks.getKoin().get(AnalyticsLogger::class, qualifier, parameters)
 }

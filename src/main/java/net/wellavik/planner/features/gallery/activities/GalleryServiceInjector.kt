@@ -2,7 +2,9 @@ package net.wellavik.planner.features.gallery.activities
 
 import android.content.ComponentCallbacks
 import galleryservice.GalleryService
-import qu0.a_2
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Passes GalleryService::class with the stored qualifier and parameters, either of which may be
@@ -10,8 +12,8 @@ import qu0.a_2
  */
 internal class GalleryServiceInjector(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
-    private val parameters: (() -> Any)?,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
 ) : () -> Any {
-    override fun invoke(): Any = zt0.a_2.a(callbacks).b(GalleryService::class, qualifier, parameters)
+    override fun invoke(): Any = callbacks.getKoin().get(GalleryService::class, qualifier, parameters)
 }

@@ -1,15 +1,17 @@
 package net.wellavik.planner.features.gallery.activities
 
 import android.content.ComponentCallbacks
-import qu0.a_2
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 internal class ListInjector(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
-    private val parameters: (() -> Any)?,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
 ) : () -> Any {
     /**
      * List::class carries no element type, so only the qualifier and parameters add detail.
      */
-    override fun invoke(): Any = zt0.a_2.a(callbacks).b(List::class, qualifier, parameters)
+    override fun invoke(): Any = callbacks.getKoin().get(List::class, qualifier, parameters)
 }

@@ -23,22 +23,21 @@ internal class PageChangeListener(
 
         // This must be read before setCurrentPosition below, or the comparison would always be
         // false.
-        val positionChangedFromPrevious = GalleryActivity.getCurrentPosition(activity) != position
-        GalleryActivity.setCurrentPosition(activity, position)
+        val positionChangedFromPrevious = activity.currentPosition != position
+        activity.currentPosition = position
         // Reselecting the current position skips both checklist handlers.
         if (positionChangedFromPrevious) {
-            when (GalleryActivity.getChecklistViewState(activity)) {
-                GalleryActivity.ChecklistViewState.ADVANCED -> GalleryActivity.handleAdvancedPageChange(activity)
-                else -> GalleryActivity.handleDefaultPageChange(activity)
+            when (activity.checklistViewState) {
+                GalleryActivity.ChecklistViewState.ADVANCED -> activity.handleAdvancedPageChange()
+                else -> activity.handleDefaultPageChange()
             }
         }
         val isPortrait = Configuration.ORIENTATION_PORTRAIT == pager.resources.configuration.orientation
         // Marker pages always get true; other pages follow the orientation
-        GalleryActivity.setPageControlsVisible(
-            activity,
+        activity.setPageControlsVisible(
             isPortrait.takeIf { pagerAdapter.getFragmentAt(position) !is GalleryPageMarker } ?: true,
         )
         // Runs on every selection, whether or not the position changed.
-        GalleryActivity.handlePageSelected(activity, position)
+        activity.handlePageSelected(position)
     }
 }

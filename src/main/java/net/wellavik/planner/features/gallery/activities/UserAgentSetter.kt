@@ -5,6 +5,6 @@ package net.wellavik.planner.features.gallery.activities
  */
 internal class UserAgentSetter(private val activity: GalleryActivity) : (String) -> Unit {
     override fun invoke(userAgent: String) {
-        GalleryActivity.getRequestConfigProvider(activity).getRequestConfig().setUserAgent(userAgent)
+        activity.requestConfigProvider.getRequestConfig().setUserAgent(userAgent)
     }
 }

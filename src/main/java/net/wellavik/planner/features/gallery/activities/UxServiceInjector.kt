@@ -1,7 +1,9 @@
 package net.wellavik.planner.features.gallery.activities
 
 import android.content.ComponentCallbacks
-import qu0.a_2
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 import ux.UxService
 
 /**
@@ -9,8 +11,8 @@ import ux.UxService
  */
 internal class UxServiceInjector(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
-    private val parameters: (() -> Any)?,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
 ) : () -> Any {
-    override fun invoke(): Any = zt0.a_2.a(callbacks).b(UxService::class, qualifier, parameters)
+    override fun invoke(): Any = callbacks.getKoin().get(UxService::class, qualifier, parameters)
 }

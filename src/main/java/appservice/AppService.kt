@@ -1,0 +1,3 @@
+package appservice
+
+class AppService

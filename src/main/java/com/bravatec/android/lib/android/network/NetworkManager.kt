@@ -1,0 +1,3 @@
+package com.bravatec.android.lib.android.network
+
+class NetworkManager

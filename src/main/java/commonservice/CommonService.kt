@@ -1,0 +1,3 @@
+package commonservice
+
+class CommonService

@@ -1,0 +1,3 @@
+package coreservice
+
+class CoreService

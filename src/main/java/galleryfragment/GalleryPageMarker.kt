@@ -1,0 +1,6 @@
+package galleryfragment
+
+/**
+ * A gallery page that keeps the page controls shown in every orientation.
+ */
+interface GalleryPageMarker

@@ -1,0 +1,3 @@
+package galleryservice
+
+class GalleryService

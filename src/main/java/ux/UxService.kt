@@ -1,0 +1,3 @@
+package ux
+
+class UxService
