@@ -23,13 +23,12 @@ import net.wellavik.planner.multi.checklist.presentation.fragments.managetask.mo
 import rxscope.RxScopeHelper
 import rxscope.RxScopeOwner
 
-import xo.t_2
-import xo.x_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.kotlin.addTo
 
-import tp.a_2
-
-import managetaskstate.ChecklistViewState
-import managetaskstate.ManageTaskErrors
+import cg0.ManageTaskError
+import cg0.ManageTaskState
 
 import newtaskform.GetNewTaskFormErrors
 import newtaskform.GetNewTaskFormUseCase
@@ -113,24 +112,24 @@ open class ManageTaskViewModel(
 
     override fun loadForm() {
         val subscription = getNewTaskFormUC.execute(ManageTaskForm::class)
-            .l(LoadFormErrorMapper)
-            .r(subscribeScheduler)
-            .j {
+            .onErrorResumeNext(LoadFormErrorMapper)
+            .observeOn(observeScheduler)
+            .map {
                 // Use case errors are rewrapped by toViewModelError before they reach the view.
                 when (it) {
-                    is Success -> ViewState.Content(ChecklistViewState.FormContent(it.value))
+                    is Success -> ViewState.Content(ManageTaskState.FormData(it.value))
                     is Failure -> ViewState.Error(it.error.toViewModelError())
                 }
             }
-            .k(observeScheduler)
-            .o { state -> this.state.value = state }
-        a_2.a(subscription, disposables)
+            .subscribeOn(subscribeScheduler)
+            .subscribe { state -> this.state.value = state }
+        subscription.addTo(compositeDisposable)
     }
 
     override fun publishFormValidity() {
         // postValue lets this be called from any thread. The flag reaches the view as a Content
         // state.
-        val newState = ChecklistViewState.ValidityContent(isValid)
+        val newState = ManageTaskState.ButtonState(isValid)
         state.postValue(ViewState.Content(newState))
     }
 
@@ -146,17 +145,17 @@ open class ManageTaskViewModel(
                 category?.id ?: 0,
                 ManageTaskResponse::class
             )
-                .l(CreateTaskErrorMapper)
-                .r(subscribeScheduler)
-                .j {
+                .onErrorResumeNext(CreateTaskErrorMapper)
+                .observeOn(observeScheduler)
+                .map {
                     when (it) {
-                        is Success -> ViewState.Content(ChecklistViewState.TaskContent(it.value.task))
+                        is Success -> ViewState.Content(ManageTaskState.TaskSaved(it.value.task))
                         is Failure -> ViewState.Error(it.error.toViewModelError())
                     }
                 }
-                .k(observeScheduler)
-                .o { state -> this.state.value = state }
-            a_2.a(subscription, disposables)
+                .subscribeOn(subscribeScheduler)
+                .subscribe { state -> this.state.value = state }
+            subscription.addTo(compositeDisposable)
         }
     }
 
@@ -172,23 +171,23 @@ open class ManageTaskViewModel(
                 category?.id ?: 0,
                 ManageTaskResponse::class
             )
-                .l(EditTaskErrorMapper)
-                .r(subscribeScheduler)
-                .j {
+                .onErrorResumeNext(EditTaskErrorMapper)
+                .observeOn(observeScheduler)
+                .map {
                     when (it) {
-                        is Success -> ViewState.Content(ChecklistViewState.TaskContent(it.value.task))
+                        is Success -> ViewState.Content(ManageTaskState.TaskSaved(it.value.task))
                         is Failure -> ViewState.Error(it.error.toViewModelError())
                     }
                 }
-                .k(observeScheduler)
-                .o { state -> this.state.value = state }
-            a_2.a(subscription, disposables)
+                .subscribeOn(subscribeScheduler)
+                .subscribe { state -> this.state.value = state }
+            subscription.addTo(compositeDisposable)
         }
     }
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        compositeDisposable.dispose()
     }
 
     /**
@@ -207,16 +206,16 @@ open class ManageTaskViewModel(
 
     // Wraps use case errors into this screen's own error types
     private fun ErrorResponse.toViewModelError(): ErrorResponse = when (this) {
-        is GetNewTaskFormErrors.ThrowableError -> ManageTaskErrors.GetNewTaskFormError(this)
-        is CreateNewTaskErrors.ThrowableError -> ManageTaskErrors.CreateTaskError(this)
-        is EditTaskErrors.ThrowableError -> ManageTaskErrors.EditTaskError(this)
+        is GetNewTaskFormErrors.ThrowableError -> ManageTaskError.Closed(this)
+        is CreateNewTaskErrors.ThrowableError -> ManageTaskError.SaveError(this)
+        is EditTaskErrors.ThrowableError -> ManageTaskError.SaveError(this)
         else -> this
     }
 
     // Turns a stream error into a failed result
-    private object LoadFormErrorMapper : (Throwable) -> x_2<Result<ManageTaskForm, ErrorResponse>> {
-        override fun invoke(error: Throwable): x_2<Result<ManageTaskForm, ErrorResponse>> =
-            t_2.i(
+    private object LoadFormErrorMapper : (Throwable) -> SingleSource<Result<ManageTaskForm, ErrorResponse>> {
+        override fun invoke(error: Throwable): SingleSource<Result<ManageTaskForm, ErrorResponse>> =
+            Single.just(
                 Failure(
                     GetNewTaskFormErrors.ThrowableError(
                         error
@@ -227,11 +226,11 @@ open class ManageTaskViewModel(
 
     /**
      * Same conversion as LoadFormErrorMapper, tagged so that toViewModelError yields
-     * CreateTaskError.
+     * SaveError.
      */
-    private object CreateTaskErrorMapper : (Throwable) -> x_2<Result<ManageTaskResponse, ErrorResponse>> {
-        override fun invoke(error: Throwable): x_2<Result<ManageTaskResponse, ErrorResponse>> =
-            t_2.i(
+    private object CreateTaskErrorMapper : (Throwable) -> SingleSource<Result<ManageTaskResponse, ErrorResponse>> {
+        override fun invoke(error: Throwable): SingleSource<Result<ManageTaskResponse, ErrorResponse>> =
+            Single.just(
                 Failure(
                     CreateNewTaskErrors.ThrowableError(
                         error
@@ -241,10 +240,10 @@ open class ManageTaskViewModel(
     }
 
     /**
-     * Same conversion, tagged so that toViewModelError yields EditTaskError.
+     * Same conversion, tagged so that toViewModelError yields SaveError.
      */
-    private object EditTaskErrorMapper : (Throwable) -> x_2<Result<ManageTaskResponse, ErrorResponse>> {
-        override fun invoke(error: Throwable): x_2<Result<ManageTaskResponse, ErrorResponse>> =
-            t_2.i(Failure(EditTaskErrors.ThrowableError(error)))
+    private object EditTaskErrorMapper : (Throwable) -> SingleSource<Result<ManageTaskResponse, ErrorResponse>> {
+        override fun invoke(error: Throwable): SingleSource<Result<ManageTaskResponse, ErrorResponse>> =
+            Single.just(Failure(EditTaskErrors.ThrowableError(error)))
     }
 }

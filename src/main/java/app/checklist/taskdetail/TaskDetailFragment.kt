@@ -78,7 +78,7 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
 
         // Must run before setupViews, which reads the task back from the view model to choose
         // between edit and new-task layouts.
-        viewModel.setTaskDetail(taskDetail)
+        viewModel.taskDetail = taskDetail
         binding?.apply {
             setupViews(this)
         }
@@ -99,7 +99,7 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
         }
 
         // A task in the view model means edit mode; otherwise the screen is set up for a new task.
-        viewModel.getTaskDetail()?.apply {
+        viewModel.taskDetail?.apply {
             bindTaskDetail(this)
         } ?: run {
             setupNewTaskViews(binding)
@@ -109,14 +109,14 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
             viewModel.setTitle(it)
             // Validity is rechecked on every title change; the description does not affect it
             // here.
-            binding.actionButton.setComponentEnabled(viewModel.isValid())
+            binding.actionButton.setComponentEnabled(viewModel.isValid)
         }
         binding.description.setOnTextChanged {
             viewModel.setDescription(it)
         }
 
         binding.actionButton.apply {
-            setComponentEnabled(viewModel.isValid())
+            setComponentEnabled(viewModel.isValid)
             setSafeOnClickListener {
                 binding.hideKeyboard()
                 viewModel.submit()
@@ -165,8 +165,8 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
             this.binding?.periods?.setText(task.period.text)
         } else if (task.date > 0) {
             // Seeding the view model keeps this date when renderFormData later rebuilds the date
-            // dropdown from getDueDate().
-            viewModel.setDueDate(task.date.toDate())
+            // dropdown from dueDate.
+            viewModel.dueDate = task.date.toDate()
             this.binding?.periods?.apply {
                 setupDateDropDown(this, task.date)
             }
@@ -225,7 +225,7 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
             binding?.periods?.apply {
                 // The date picker starts at the view model's due date, or with no default when
                 // none is set.
-                setupDateDropDown(this, viewModel.getDueDate()?.time)
+                setupDateDropDown(this, viewModel.dueDate?.time)
             }
         }
 
@@ -239,7 +239,7 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
     }
 
     private fun setupCategoryDropDown(dropDown: GPDropDown, categories: List<Category>) {
-        val selectedOption = viewModel.getCategory()?.id?.toString()
+        val selectedOption = viewModel.category?.id?.toString()
         // Options and the preselection are matched by the category id as a string. A selection
         // with no matching id stores and shows a null category.
         dropDown.setPickerMode(
@@ -249,7 +249,7 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
                 options = categories.map { DropDownItem(id = it.id.toString(), name = it.text) },
                 onOptionSelected = { wrapperCategory ->
                     val category = categories.firstOrNull { (it.id.toString() == wrapperCategory.id) }
-                    viewModel.setCategory(category?.let { Category(it.id, it.text, it.icon, it.url) })
+                    viewModel.category = category?.let { Category(it.id, it.text, it.icon, it.url) }
                     viewModel.publishFormValidity()
                     binding?.category?.apply {
                         setText(category?.text)
@@ -292,7 +292,7 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
                 1,
                 defaultDate = defaultDate,
                 onOptionSelected = { date ->
-                    viewModel.setDueDate(Date(date))
+                    viewModel.dueDate = Date(date)
                     viewModel.publishFormValidity()
                     binding?.periods?.focusForAccessibility()
                 }
