@@ -35,7 +35,7 @@ import deletetask.DeleteTaskUseCase
 import gettasks.GetAllTasksUseCase
 import gettasks.GetTasksError
 import taskstatus.TaskStatusError
-import tp.a
+import io.reactivex.rxjava3.kotlin.addTo
 import rxscope.RxScopeHelper
 import rxscope.RxScopeOwner
 
@@ -89,9 +89,9 @@ class TaskChecklistViewModel(
         getStatus().postValue(status)
         getAllTasksUC
             .execute(TaskResponse::class)
-            .l { taskResponseMapper(it) }
-            .r(getObserveScheduler())
-            .g {
+            .onErrorResumeNext { taskResponseMapper(it) }
+            .observeOn(getObserveScheduler())
+            .doOnSuccess {
                 // Tracking runs only on the first successful load while active. setActive(false)
                 // keeps later reloads from tracking again.
                 if (it is Success && isChecklistActive()) {
@@ -100,8 +100,8 @@ class TaskChecklistViewModel(
                     setActive(false)
                 }
             }
-            .k(getSubscribeScheduler())
-            .o {
+            .subscribeOn(getSubscribeScheduler())
+            .subscribe {
                 when (it) {
                     is Failure -> showError(it.error.toViewModelError())
                     is Success -> {
@@ -109,7 +109,7 @@ class TaskChecklistViewModel(
                         taskResponse?.let { response -> buildChecklist(response).apply { applyChecklist(this) } }
                     }
                 }
-            }.a(getDisposables())
+            }.addTo(getCompositeDisposable())
     }
 
     override fun onCategorySelected(selectedCategory: String?) {
@@ -140,9 +140,9 @@ class TaskChecklistViewModel(
             false -> incompleteTaskUC.execute(taskId)
         }
         response
-            .l { taskCheckedMapper(it) }
-            .r(getObserveScheduler())
-            .g {
+            .onErrorResumeNext { taskCheckedMapper(it) }
+            .observeOn(getObserveScheduler())
+            .doOnSuccess {
                 when {
                     // Reloading on failure undoes the local change made above.
                     it is Failure -> loadTasks()
@@ -170,12 +170,12 @@ class TaskChecklistViewModel(
                     }
                 }
             }
-            .k(getSubscribeScheduler())
-            .o {
+            .subscribeOn(getSubscribeScheduler())
+            .subscribe {
                 if (it is Failure) {
                     showError(it.error.toViewModelError())
                 }
-            }.a(getDisposables())
+            }.addTo(getCompositeDisposable())
     }
 
     /**
@@ -192,19 +192,19 @@ class TaskChecklistViewModel(
     override fun onTaskDeleted(taskId: Int) {
         deleteTaskUC
             .execute(taskId)
-            .l { taskDeletedMapper(it) }
-            .r(getObserveScheduler())
-            .g {
+            .onErrorResumeNext { taskDeletedMapper(it) }
+            .observeOn(getObserveScheduler())
+            .doOnSuccess {
                 if (it is Failure) {
                     loadTasks()
                 }
             }
-            .k(getSubscribeScheduler())
-            .o {
+            .subscribeOn(getSubscribeScheduler())
+            .subscribe {
                 if (it is Failure) {
                     showError(it.error.toViewModelError())
                 }
-            }.a(getDisposables())
+            }.addTo(getCompositeDisposable())
     }
 
     override fun onTaskUndone(taskId: Int) {
@@ -533,7 +533,7 @@ class TaskChecklistViewModel(
 
     /**
      * If the total is 0 or less, both counters are reset to 0 instead of changed. The Header is
-     * modified in place.
+     * modified in place and then republished.
      */
     private fun incrementTotal(header: MutableLiveData<Header>) {
         header.value?.let {
@@ -543,6 +543,7 @@ class TaskChecklistViewModel(
             } else {
                 it.totalTasks += 1
             }
+            header.postValue(it)
         }
     }
 
@@ -600,7 +601,7 @@ class TaskChecklistViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        getDisposables().f()
+        getCompositeDisposable().dispose()
     }
 
     companion object {

@@ -1,0 +1,7 @@
+package statusfilter
+
+enum class TaskStatusFilter {
+    TODO,
+    DONE,
+    ALL
+}
