@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import viewholders.CloseButtonViewHolder
 import ui.common.SelectorViewTypes
-import ui.selector.databinding.SelectorHeaderBinding
+import databinding.ItemCloseButtonBinding
 import ui.selector.databinding.SelectorItemBinding
 
 class SelectorAdapter(private val items: List<SelectorItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -46,7 +46,7 @@ class SelectorAdapter(private val items: List<SelectorItem>) : RecyclerView.Adap
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         SelectorViewTypes.HEADER -> {
-            val binding = SelectorHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            val binding = ItemCloseButtonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             CloseButtonViewHolder(binding)
         }
         else -> {

@@ -1,0 +1,5 @@
+package request
+
+import android.content.Context
+
+class RequestOptions(val context: Context)
