@@ -2,6 +2,7 @@ package net.wellavik.planner
 
 import addpostponedtasks.AddNorlaZaUC
 import addvendor.AddVendorUseCase
+import addvendor.AddVendorUseCase
 import app.norlaza.NorlaZaViewModel
 import appservice.AppService
 import checklist.viewmodel.TaskChecklistViewModel
@@ -25,6 +26,7 @@ import newtaskform.GetNewTaskFormUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import searchvendors.SearchVendorsUseCase
 import searchvendors.SearchVendorsUseCase
 import sharedevents.SharedEvents
 import ux.UxService
@@ -57,6 +59,8 @@ val appModule = module {
     factory { EditTaskUseCase(get()) }
     factory { GetPostponedTaskInfoUC(get()) }
     factory { AddNorlaZaUC(get()) }
+    factory { SearchVendorsUseCase(get()) }
+    factory { AddVendorUseCase(get()) }
     factory { SearchVendorsUseCase(get()) }
     factory { AddVendorUseCase(get()) }
 

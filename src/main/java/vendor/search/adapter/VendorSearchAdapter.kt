@@ -2,7 +2,7 @@ package vendor.search.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.bravatec.android.lib.android.extensions.setSafeOnClickListener
 import databinding.SearchNotFoundBinding
@@ -23,24 +23,25 @@ class VendorSearchAdapter(
     }
 
     lateinit var layoutInflater: LayoutInflater
-    var items: i0_2<List<SearchVendorItem>>? = null
+    var items: LiveData<List<SearchVendorItem>>? = null
     var itemClickListener: ((SearchVendorItem) -> Unit)? = null
     var notFoundClickListener: (() -> Unit)? = null
 
     // The last position always shows the "not found" row.
     override fun getItemViewType(position: Int): Int =
         when (position) {
-            // itemCount is the list size with no extra slot, so the last list entry becomes the
-            // not-found row. For example, a 3-item list shows 2 vendors and then the not-found
-            // row, and a 1-item list shows only the not-found row.
+            // itemCount has one slot after the list, so every vendor is shown and the not-found
+            // row follows them. For example, a 3-item list shows 3 vendors and then the not-found
+            // row, and an empty list shows only the not-found row.
             itemCount - 1 -> VendorSearchAdapter.NOT_FOUND
             else -> VendorSearchAdapter.VENDOR_ITEM
         }
 
     /**
-     * A null items or a null value gives 0 rows, so the not-found row is not shown either.
+     * The vendors plus the not-found row. A null items or a null value gives 0 rows, so the
+     * not-found row is not shown either.
      */
-    override fun getItemCount(): Int = items?.value?.size ?: 0
+    override fun getItemCount(): Int = items?.value?.size?.plus(1) ?: 0
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // If items or its value is null at bind time, the vendor holder is left unbound.
