@@ -2,7 +2,6 @@ package net.wellavik.planner
 
 import addpostponedtasks.AddNorlaZaUC
 import addvendor.AddVendorUseCase
-import addvendor.AddVendorUseCase
 import app.norlaza.NorlaZaViewModel
 import appservice.AppService
 import checklist.viewmodel.TaskChecklistViewModel
@@ -26,7 +25,6 @@ import newtaskform.GetNewTaskFormUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import searchvendors.SearchVendorsUseCase
 import searchvendors.SearchVendorsUseCase
 import sharedevents.SharedEvents
 import ux.UxService
@@ -59,8 +57,6 @@ val appModule = module {
     factory { EditTaskUseCase(get()) }
     factory { GetPostponedTaskInfoUC(get()) }
     factory { AddNorlaZaUC(get()) }
-    factory { SearchVendorsUseCase(get()) }
-    factory { AddVendorUseCase(get()) }
     factory { SearchVendorsUseCase(get()) }
     factory { AddVendorUseCase(get()) }
 
