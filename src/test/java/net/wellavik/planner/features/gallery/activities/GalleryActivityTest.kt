@@ -8,7 +8,6 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import appservice.AppService
 import com.bravatec.android.lib.android.network.NetworkManager
@@ -23,22 +22,25 @@ import galleryservice.GalleryService
 import net.wellavik.planner.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ux.UxService
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryActivityTest {
-    private val images = arrayListOf("a.png", "b.png", "c.png").map { Uri.parse("file:///images/$it") }
+    private val images = listOf("a.png", "b.png", "c.png").map { Uri.parse("file:///images/$it") }
 
     private fun launch(viewState: GalleryActivity.ChecklistViewState? = null): GalleryActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), GalleryActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), GalleryActivity::class.java)
             .putParcelableArrayListExtra(GalleryActivity.EXTRA_IMAGES, ArrayList(images))
             .putExtra(GalleryActivity.EXTRA_VIEW_STATE, viewState?.name)
         return Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().get().also { idle() }
@@ -46,9 +48,14 @@ class GalleryActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun GalleryActivity.swipeTo(position: Int) {
-        findViewById<ViewPager2>(R.id.vp_gallery).currentItem = position
-        idle()
+    /** Drags the pager most of a page towards the next one and lets it settle there. */
+    private fun GalleryActivity.swipeForward() {
+        findViewById<ViewPager2>(R.id.vp_gallery).run {
+            beginFakeDrag()
+            fakeDragBy(-width * 0.6f)
+            endFakeDrag()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private val GalleryActivity.counter get() = findViewById<TextView>(R.id.tv_page_counter).text.toString()
@@ -59,13 +66,12 @@ class GalleryActivityTest {
 
     @Test
     fun swipingSelectsThePageAndRunsTheDefaultHandler() {
-        val accessibility = ApplicationProvider.getApplicationContext<android.content.Context>()
-            .getSystemService(AccessibilityManager::class.java)
+        val accessibility = RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager::class.java)
         shadowOf(accessibility).setEnabled(true)
         val activity = launch()
         assertEquals("1 / 3", activity.counter)
 
-        activity.swipeTo(1)
+        activity.swipeForward()
 
         val announced = shadowOf(accessibility).sentAccessibilityEvents
             .filter { it.eventType == AccessibilityEvent.TYPE_ANNOUNCEMENT }.map { it.text.joinToString() }
@@ -80,9 +86,9 @@ class GalleryActivityTest {
     @Config(qualifiers = "land")
     fun advancedStateNamesTheImageAndLandscapeHidesControlsExceptOnMarkerPages() {
         val activity = launch(GalleryActivity.ChecklistViewState.ADVANCED)
-        activity.swipeTo(1)
+        activity.swipeForward()
         assertEquals("b.png (2 / 3)", activity.counter)
-        assertTrue(!activity.controlsShown)
+        assertFalse(activity.controlsShown)
 
         class MarkerPage : Fragment(), GalleryPageMarker
         val pager = activity.findViewById<ViewPager2>(R.id.vp_gallery)
@@ -90,14 +96,14 @@ class GalleryActivityTest {
             override fun createFragment(position: Int): Fragment = MarkerPage()
         }
         idle()
-        activity.swipeTo(2)
+        activity.swipeForward()
         assertTrue(activity.controlsShown)
     }
 
     @Test
     fun reselectingTheCurrentPageSkipsTheHandlers() {
         val activity = launch()
-        activity.swipeTo(1)
+        activity.swipeForward()
         val pager = activity.findViewById<ViewPager2>(R.id.vp_gallery)
         activity.findViewById<TextView>(R.id.tv_page_counter).text = ""
 
@@ -116,7 +122,7 @@ class GalleryActivityTest {
     @Test
     fun everyInjectorResolvesItsServiceFromTheAppModule() {
         // PlannerApplication has started Koin with the app's module.
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
         mapOf(
             CommonServiceInjector(app, null, null) to CommonService::class,
             CoreServiceInjector(app, null, null) to CoreService::class,
