@@ -56,25 +56,25 @@ class TaskChecklistViewModel(
 
     private var taskResponse: TaskResponse? = null
 
-    private val viewState: MutableLiveData<ViewState> by lazy { MutableLiveData<ViewState>() }
+    private val viewState: MutableLiveData<ViewState> = MutableLiveData<ViewState>()
     override fun getViewState(): MutableLiveData<ViewState> = viewState
 
-    private val header: MutableLiveData<Header> by lazy { MutableLiveData<Header>() }
+    private val header: MutableLiveData<Header> = MutableLiveData<Header>()
     override fun getHeader(): MutableLiveData<Header> = header
 
-    private val categoryNames: MutableLiveData<List<String>> by lazy { MutableLiveData() }
+    private val categoryNames: MutableLiveData<List<String>> = MutableLiveData()
     override fun getCategoryNames(): MutableLiveData<List<String>> = categoryNames
 
-    private val status: MutableLiveData<TaskStatusFilter> by lazy { MutableLiveData<TaskStatusFilter>() }
+    private val status: MutableLiveData<TaskStatusFilter> = MutableLiveData<TaskStatusFilter>()
     override fun getStatus(): MutableLiveData<TaskStatusFilter> = status
 
-    private val categoryFilter: MutableLiveData<String?> by lazy { MutableLiveData<String?>() }
+    private val categoryFilter: MutableLiveData<String?> = MutableLiveData<String?>()
     override fun getCategoryFilter(): MutableLiveData<String?> = categoryFilter
 
     /**
      * This same mutable list is returned to callers and changed in place.
      */
-    private val taskGroups: MutableList<TaskGroupItem> by lazy { mutableListOf<TaskGroupItem>() }
+    private val taskGroups: MutableList<TaskGroupItem> = mutableListOf<TaskGroupItem>()
     override fun getTaskGroups(): MutableList<TaskGroupItem> = taskGroups
 
     // ------------------------------------------
