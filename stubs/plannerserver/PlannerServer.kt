@@ -1,6 +1,7 @@
 package plannerserver
 
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -93,7 +94,7 @@ class PlannerServer {
         val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.contains("=") }
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         val body = exchange.requestBody.reader().readText()
-            .takeIf { it.isNotBlank() }?.let { gson.fromJson(it, JsonObject::class.java) }
+            .let { gson.fromJson(it, JsonElement::class.java) as? JsonObject }
         val task = path.getOrNull(1)?.toIntOrNull()?.let { tasks[it] }
         val (status, answer) = when {
             failing -> 500 to mapOf("error" to "failing")

@@ -6,14 +6,22 @@ import net.wellavik.planner.multi.checklist.presentation.fragments.checklist.vie
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
 import plannerserver.PlannerServer
 
+// Under Robolectric: on the plain JVM, android-all on the class path breaks android.os.Build for later tests.
+@RunWith(RobolectricTestRunner::class)
 class UseCaseFailureTest {
     private val server = PlannerServer().seed().start()
     private val useCase = GetAllTasksUseCase(HttpClient())
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
 
     @Test
     fun anErrorStatusOrAServerThatIsDownEndsInAFailure() {

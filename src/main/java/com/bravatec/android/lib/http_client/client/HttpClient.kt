@@ -21,7 +21,8 @@ class HttpClient(
         Single.fromCallable {
             val request = Request.Builder()
                 .url(System.getProperty(BASE_URL_SETTING).orEmpty().trimEnd('/') + path)
-                .method(method, body?.let { gson.toJson(it).toRequestBody(JSON) })
+                // Only GET goes without a body; the others send JSON, "null" when there is nothing.
+                .method(method, if (method == "GET") null else gson.toJson(body).toRequestBody(JSON))
                 .build()
             okHttpClient.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $method $path")
