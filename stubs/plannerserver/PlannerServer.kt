@@ -101,7 +101,7 @@ class PlannerServer {
             path.firstOrNull() == "tasks" -> when ("${exchange.requestMethod} ${path.drop(1).joinToString("/")}") {
                 "GET " -> 200 to checklist()
                 "GET form" -> 200 to mapOf("categories" to categories.keys.map { category(it) }, "periods" to periods.keys.map { period(it) })
-                "POST " -> save(addTask("", 0), body)
+                "POST " -> save(null, body)
                 "GET postponement" -> 200 to mapOf("overdueTasks" to overdue().size, "postponedTasks" to tasks.values.count { it.postponed })
                 "POST postpone" -> 200 to mapOf("postponed" to overdue().onEach { it.postponed = true }.size)
                 else -> when {
@@ -129,14 +129,14 @@ class PlannerServer {
         exchange.responseBody.write(bytes)
     }
 
-    /** Creates (a new task has no title yet) or edits a task from a request body. */
-    private fun save(task: Task, body: JsonObject?): Pair<Int, Any> {
+    /** Edits a task from a request body, or creates one when no task is given. */
+    private fun save(given: Task?, body: JsonObject?): Pair<Int, Any> {
         val title = body?.get("title")?.asString.orEmpty()
         val categoryId = body?.get("categoryId")?.asInt ?: 0
         if (title.isBlank() || categoryId !in categories) {
-            if (task.title.isEmpty()) tasks.remove(task.id)
             return 400 to mapOf("error" to "a task needs a title and a category")
         }
+        val task = given ?: addTask(title, categoryId)
         task.title = title
         task.description = body?.get("description")?.asString
         task.categoryId = categoryId
