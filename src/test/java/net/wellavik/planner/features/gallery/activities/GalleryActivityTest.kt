@@ -1,11 +1,13 @@
 package net.wellavik.planner.features.gallery.activities
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -32,12 +34,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ux.UxService
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GalleryActivityTest {
-    private val images = listOf("a.png", "b.png", "c.png").map { Uri.parse("file:///images/$it") }
+    /** Small PNG files written to the app's cache, for the pages to decode and show. */
+    private val images by lazy {
+        listOf("a.png", "b.png", "c.png").map { name ->
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+            file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Uri.fromFile(file)
+        }
+    }
 
     private fun launch(viewState: GalleryActivity.ChecklistViewState? = null): GalleryActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), GalleryActivity::class.java)
@@ -59,6 +71,7 @@ class GalleryActivityTest {
     }
 
     private val GalleryActivity.counter get() = findViewById<TextView>(R.id.tv_page_counter).text.toString()
+    private val GalleryActivity.counterWidth get() = findViewById<TextView>(R.id.tv_page_counter).width
     private val GalleryActivity.controlsShown get() = findViewById<View>(R.id.ll_page_controls).visibility == View.VISIBLE
 
     @After
@@ -70,6 +83,8 @@ class GalleryActivityTest {
         shadowOf(accessibility).setEnabled(true)
         val activity = launch()
         assertEquals("1 / 3", activity.counter)
+        assertTrue(activity.counterWidth > 0)
+        assertEquals(4, (activity.supportFragmentManager.fragments.first().view as ImageView).drawable.intrinsicWidth)
 
         activity.swipeForward()
 
@@ -78,6 +93,7 @@ class GalleryActivityTest {
         assertEquals("Image b.png", announced.last())
         assertEquals(1, activity.currentPosition)
         assertEquals("2 / 3", activity.counter)
+        assertTrue(activity.counterWidth > 0)
         assertTrue(activity.controlsShown)
         assertEquals(1, shadowOf(activity).resultIntent.getIntExtra(GalleryActivity.EXTRA_POSITION, -1))
     }
