@@ -141,7 +141,8 @@ class PlannerServer {
         task.description = body?.get("description")?.asString
         task.categoryId = categoryId
         task.periodId = body?.get("periodId")?.asInt ?: 0
-        task.date = body?.get("dueDate")?.asString?.let { DATE_FORMAT.parse(it)!!.time } ?: 0
+        // A period wins over a due date: a task saved with a period keeps no date.
+        task.date = body?.get("dueDate")?.asString?.takeIf { task.periodId !in periods }?.let { DATE_FORMAT.parse(it)!!.time } ?: 0
         return 200 to mapOf("task" to detail(task))
     }
 

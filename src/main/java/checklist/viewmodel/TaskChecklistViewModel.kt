@@ -532,17 +532,11 @@ class TaskChecklistViewModel(
             .toList()
 
     /**
-     * If the total is 0 or less, both counters are reset to 0 instead of changed. The Header is
-     * modified in place and then republished.
+     * The total is raised by one, also from 0. The Header is modified in place and then republished.
      */
     private fun incrementTotal(header: MutableLiveData<Header>) {
         header.value?.let {
-            if (it.totalTasks <= 0) {
-                it.totalTasks = 0
-                it.completedTasks = 0
-            } else {
-                it.totalTasks += 1
-            }
+            it.totalTasks += 1
             header.postValue(it)
         }
     }

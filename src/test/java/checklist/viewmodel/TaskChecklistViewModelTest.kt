@@ -143,6 +143,17 @@ class TaskChecklistViewModelTest {
         idle()
         assertEquals(listOf(6, 5, 6), totals)
         assertTrue("Send the invitations" in shown().flatMap { it.second })
+
+        // the only task: its undo raises the total from 0 again
+        server.tasks.keys.retainAll(setOf(4))
+        viewModel.loadTasks()
+        idle()
+        viewModel.onTaskCompleted(4)
+        idle()
+        viewModel.onTaskUndone(4)
+        idle()
+        assertEquals(listOf(1, 0, 1), totals.takeLast(3))
+        assertEquals(Header(1, 0), viewModel.getHeader().value)
     }
 
     @Test

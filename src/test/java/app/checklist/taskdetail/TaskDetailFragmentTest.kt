@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Calendar
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import net.wellavik.planner.LauncherActivity
 import net.wellavik.planner.multi.checklist.presentation.commons.models.Category
 import net.wellavik.planner.multi.checklist.presentation.commons.models.Period
@@ -140,7 +141,10 @@ class TaskDetailFragmentTest {
 
     @Test
     fun aGivenTaskShowsItsTitleReadOnlyAndSavesANewPeriod() {
-        open(TaskDetail(1, "Book the venue", null, false, Category(1, "Venue", "venue", ""), Period(1, "12 months before"), 0))
+        // overdue, so the screen sends its old date with the period picked; the period wins
+        val overdue = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)
+        server.tasks[1]!!.date = overdue
+        open(TaskDetail(1, "Book the venue", null, false, Category(1, "Venue", "venue", ""), Period(1, "12 months before"), overdue))
 
         assertEquals("Book the venue", view<TextView>(R.id.name).text.toString())
         assertEquals(View.GONE, view<GPTextInput>(R.id.editable_name).visibility)
@@ -151,7 +155,7 @@ class TaskDetailFragmentTest {
         button.performClick()
         settle()
 
-        assertEquals(listOf("Book the venue", 1, 3), server.tasks[1]!!.let { listOf(it.title, it.categoryId, it.periodId) })
+        assertEquals(listOf("Book the venue", 1, 3, 0L), server.tasks[1]!!.let { listOf(it.title, it.categoryId, it.periodId, it.date) })
         assertEquals(1, savedId)
     }
 
