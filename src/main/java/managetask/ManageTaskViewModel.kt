@@ -55,9 +55,9 @@ open class ManageTaskViewModel(
             field = value
             setTitle(value?.title)
             setDescription(taskDetail?.description)
-            dueDate = taskDetail?.date?.toDate()
-            // An id of zero or below counts as no selection, so validation fails until one is
-            // chosen.
+            dueDate = taskDetail?.date?.takeIf { it > 0 }?.toDate()
+            // A date, or an id, of zero or below counts as no selection, so validation fails until
+            // one is chosen.
             category = taskDetail?.category?.takeIf { it.id > 0 }
             setPeriod(taskDetail?.period?.takeIf { it.id > 0 })
         }
@@ -156,6 +156,8 @@ open class ManageTaskViewModel(
                 .subscribeOn(subscribeScheduler)
                 .subscribe { state -> this.state.value = state }
             subscription.addTo(compositeDisposable)
+        } else {
+            state.postValue(ViewState.Error(ManageTaskError.ValidationError()))
         }
     }
 
@@ -182,6 +184,8 @@ open class ManageTaskViewModel(
                 .subscribeOn(subscribeScheduler)
                 .subscribe { state -> this.state.value = state }
             subscription.addTo(compositeDisposable)
+        } else {
+            state.postValue(ViewState.Error(ManageTaskError.ValidationError()))
         }
     }
 

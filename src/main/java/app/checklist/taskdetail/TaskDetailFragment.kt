@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import cg0.ManageTaskError
 import cg0.ManageTaskState
 import cn0.BaseDialogFragment
@@ -37,16 +38,18 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
 
     private val viewModel: ManageTaskContract by viewModel<ManageTaskViewModel>()
     private var binding: TaskDetailBinding? = null
-    private val appBarLayout: AppBarLayout? by lazy {
-        binding?.appBarLayout
-    }
-    private var taskDetail: TaskDetail? = null
+    private val appBarLayout: AppBarLayout?
+        get() = binding?.appBarLayout
+    private val taskDetail: TaskDetail?
+        get() = arguments?.getSerializable(ARG_TASK) as? TaskDetail
     var onTaskSavedListener: ((Int) -> Unit)? = null
 
     companion object {
+        private const val ARG_TASK = "task"
+
         fun newInstance(task: TaskDetail?): TaskDetailFragment {
             return TaskDetailFragment().also {
-                it.taskDetail = task
+                it.arguments = bundleOf(ARG_TASK to task)
             }
         }
     }
@@ -174,7 +177,7 @@ class TaskDetailFragment : BaseDialogFragment(), DeepScreen {
     }
 
     private fun observeState(binding: TaskDetailBinding) {
-        viewModel.state.observe(this) {
+        viewModel.state.observe(viewLifecycleOwner) {
             binding.clLoading.visibleOrGone(it is ViewState.Loading)
             when (it) {
                 is ViewState.Content<*> -> renderContent(it)

@@ -34,6 +34,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import plannerserver.PlannerServer
 
@@ -44,6 +45,7 @@ class TaskDetailFragmentTest {
     private val io = Executors.newSingleThreadExecutor()
     private lateinit var fragment: TaskDetailFragment
     private var savedId: Int? = null
+    private lateinit var host: ActivityController<AppCompatActivity>
 
     @Before
     fun setUp() {
@@ -71,9 +73,17 @@ class TaskDetailFragmentTest {
     }
 
     private fun open(task: TaskDetail) {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         fragment = TaskDetailFragment.newInstance(task).also { it.onTaskSavedListener = { id -> savedId = id } }
-        fragment.show(activity.supportFragmentManager, null)
+        fragment.show(host.get().supportFragmentManager, null)
+        settle()
+    }
+
+    // A rotation builds the screen again from what it saved; its opener sets the listener again.
+    private fun rotate() {
+        host.recreate()
+        fragment = host.get().supportFragmentManager.fragments.single() as TaskDetailFragment
+        fragment.onTaskSavedListener = { id -> savedId = id }
         settle()
     }
 
@@ -145,6 +155,7 @@ class TaskDetailFragmentTest {
         val overdue = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)
         server.tasks[1]!!.date = overdue
         open(TaskDetail(1, "Book the venue", null, false, Category(1, "Venue", "venue", ""), Period(1, "12 months before"), overdue))
+        rotate()
 
         assertEquals("Book the venue", view<TextView>(R.id.name).text.toString())
         assertEquals(View.GONE, view<GPTextInput>(R.id.editable_name).visibility)
@@ -173,6 +184,10 @@ class TaskDetailFragmentTest {
 
         type(R.id.editable_name, "abc")
         assertFalse(button.isEnabled)
+        button.performClick()
+        settle()
+        val message = latestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("A task needs a title of at least 4 characters, a category and a period or a date.", message.text.toString())
         type(R.id.editable_name, "abcd")
         assertTrue(button.isEnabled)
     }

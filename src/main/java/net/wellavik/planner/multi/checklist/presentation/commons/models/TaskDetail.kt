@@ -1,5 +1,7 @@
 package net.wellavik.planner.multi.checklist.presentation.commons.models
 
+import java.io.Serializable
+
 /**
  * A task as the task screen edits it; taskId is null for a task not saved yet.
  */
@@ -11,4 +13,4 @@ data class TaskDetail(
     val category: Category,
     val period: Period,
     val date: Long
-)
+) : Serializable
