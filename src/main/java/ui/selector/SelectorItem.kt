@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 sealed class SelectorItem: Serializable {
     data class Header(val title: String): SelectorItem()
-    data class Item(val title: String, val imageDrawable: Drawable?): SelectorItem()
+    data class Item(val title: String, @Transient val imageDrawable: Drawable?): SelectorItem()
 }

@@ -57,8 +57,8 @@ class AnswersManager @JvmOverloads constructor(
 
                 // Incremented first so the current answer counts: as the 2nd answer with 3 left, 2
                 // / (2 + 3) * 100 = 40.0.
-                survey.answeredCount++
-                val percentage = calculatePercentage(survey.answeredCount, maxQuestionsForPath)
+                val answeredCount = synchronized(survey) { ++survey.answeredCount }
+                val percentage = calculatePercentage(answeredCount, maxQuestionsForPath)
                 answers.forEach { it.g = percentage }
 
                 val answeredSurvey = AnsweredSurveyStatusRequest().apply {
