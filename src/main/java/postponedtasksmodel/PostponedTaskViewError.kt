@@ -1,6 +1,6 @@
 package postponedtasksmodel
 
-import addpostponedtasks.AddNorlaZaError.PostponedTaskAddError
+import addpostponedtasks.AddPostponedTasksError.PostponedTaskAddError
 import com.bravatec.android.lib.base.classes.ErrorResponse
 import getpostponedtaskinfo.GetPostponedTaskInfoError.PostponedTaskInfoError
 

@@ -1,8 +1,8 @@
 package net.wellavik.planner
 
-import addpostponedtasks.AddNorlaZaUC
+import addpostponedtasks.AddPostponedTasksUC
 import addvendor.AddVendorUseCase
-import app.norlaza.NorlaZaViewModel
+import app.postponedtasks.PostponedTasksViewModel
 import appservice.AppService
 import checklist.viewmodel.TaskChecklistViewModel
 import com.bravatec.android.lib.android.network.NetworkManager
@@ -56,11 +56,11 @@ val appModule = module {
     factory { CreateNewTaskUseCase(get()) }
     factory { EditTaskUseCase(get()) }
     factory { GetPostponedTaskInfoUC(get()) }
-    factory { AddNorlaZaUC(get()) }
+    factory { AddPostponedTasksUC(get()) }
     factory { SearchVendorsUseCase(get()) }
     factory { AddVendorUseCase(get()) }
 
     viewModel { ManageTaskViewModel(get(), get(), get()) }
     viewModel { TaskChecklistViewModel(get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { NorlaZaViewModel(get(), get()) }
+    viewModel { PostponedTasksViewModel(get(), get()) }
 }

@@ -1,9 +1,9 @@
-package app.norlaza
+package app.postponedtasks
 
 import androidx.lifecycle.LiveData
 import com.bravatec.android.lib.base.classes.ViewState
 
-interface NorlaZaContract {
+interface PostponedTasksContract {
     fun getViewState(): LiveData<ViewState>
     fun loadTaskInfo()
     fun loadPostponementTaskInfo()

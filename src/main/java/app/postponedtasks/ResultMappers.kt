@@ -1,4 +1,4 @@
-package app.norlaza
+package app.postponedtasks
 
 import com.bravatec.android.lib.base.classes.ErrorResponse
 import com.bravatec.android.lib.base.classes.Result

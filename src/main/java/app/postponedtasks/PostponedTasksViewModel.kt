@@ -1,4 +1,4 @@
-package app.norlaza
+package app.postponedtasks
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -13,24 +13,21 @@ import io.reactivex.rxjava3.kotlin.addTo
 
 import net.wellavik.planner.multi.checklist.presentation.fragments.addpostposnementtasks.model.PostponementTaskInfoResponse
 
-import app.norlaza.PostponementInfoMapper
-import app.norlaza.TaskInfoLoaderMapper
-
 import getpostponedtaskinfo.GetPostponedTaskInfoUC
 import getpostponedtaskinfo.GetPostponedTaskInfoError.PostponedTaskInfoError
-import addpostponedtasks.AddNorlaZaUC
-import addpostponedtasks.AddNorlaZaError.PostponedTaskAddError
+import addpostponedtasks.AddPostponedTasksUC
+import addpostponedtasks.AddPostponedTasksError.PostponedTaskAddError
 
 import postponedtasksmodel.PostponedTaskViewError
-import postponedtasksmodel.NorlaZaState
+import postponedtasksmodel.PostponedTasksState
 
 import rxscope.RxScopeHelper
 import rxscope.RxScopeOwner
 
-class NorlaZaViewModel(
+class PostponedTasksViewModel(
     private val getPostponedTaskInfoUC: GetPostponedTaskInfoUC,
-    private val addNorlaZaUC: AddNorlaZaUC
-) : ViewModel(), NorlaZaContract, RxScopeOwner by RxScopeHelper() {
+    private val addPostponedTasksUC: AddPostponedTasksUC
+) : ViewModel(), PostponedTasksContract, RxScopeOwner by RxScopeHelper() {
 
     /**
      * Created once on first access, so every getViewState() call returns the same LiveData
@@ -50,7 +47,7 @@ class NorlaZaViewModel(
         getViewState().postValue(ViewState.Loading)
         // flatMap runs before observeOn, while the ViewState mapping and the LiveData write both
         // run on the observe scheduler.
-        addNorlaZaUC()
+        addPostponedTasksUC()
             .flatMap { it.mapTo(TaskInfoLoaderMapper) }
             .observeOn(getObserveScheduler())
             .map { it.mapLoadResult() }
@@ -76,12 +73,12 @@ class NorlaZaViewModel(
      * Any Success gives Loaded, whatever the Boolean holds; only Failure changes the outcome.
      */
     private fun Result<Boolean, ErrorResponse>.mapLoadResult(): ViewState = when (this) {
-        is Success -> ViewState.Content(NorlaZaState.Loaded)
+        is Success -> ViewState.Content(PostponedTasksState.Loaded)
         is Failure -> ViewState.Error(error.toViewModelError())
     }
 
     private fun Result<PostponementTaskInfoResponse, ErrorResponse>.mapPostponementResult(): ViewState = when (this) {
-        is Success -> ViewState.Content(NorlaZaState.Info(value))
+        is Success -> ViewState.Content(PostponedTasksState.Info(value))
         is Failure -> ViewState.Error(error.toViewModelError())
     }
 

@@ -1,4 +1,4 @@
-package app.norlaza
+package app.postponedtasks
 
 import android.os.Looper
 import com.bravatec.android.lib.base.classes.ViewState
@@ -15,13 +15,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import plannerserver.PlannerServer
-import postponedtasksmodel.NorlaZaState
+import postponedtasksmodel.PostponedTasksState
 import postponedtasksmodel.PostponedTaskViewError
 
 @RunWith(RobolectricTestRunner::class)
-class NorlaZaViewModelTest {
+class PostponedTasksViewModelTest {
     private val server = PlannerServer().seed().start()
-    private lateinit var viewModel: NorlaZaViewModel
+    private lateinit var viewModel: PostponedTasksViewModel
 
     @Before
     fun setUp() {
@@ -45,7 +45,7 @@ class NorlaZaViewModelTest {
     fun loadTaskInfoPostponesTheOverdueTasks() {
         viewModel.loadTaskInfo()
 
-        assertEquals(NorlaZaState.Loaded, (state() as ViewState.Content<*>).value)
+        assertEquals(PostponedTasksState.Loaded, (state() as ViewState.Content<*>).value)
         assertEquals(listOf("Send the invitations"), server.tasks.values.filter { it.postponed }.map { it.title })
     }
 
@@ -53,7 +53,7 @@ class NorlaZaViewModelTest {
     fun loadPostponementTaskInfoGivesTheServersCounts() {
         viewModel.loadPostponementTaskInfo()
 
-        val info = (state() as ViewState.Content<*>).value as NorlaZaState.Info
+        val info = (state() as ViewState.Content<*>).value as PostponedTasksState.Info
         assertEquals(1, info.response.overdueTasks)
         assertEquals(0, info.response.postponedTasks)
     }
