@@ -27,9 +27,6 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.kotlin.addTo
 
-import cg0.ManageTaskError
-import cg0.ManageTaskState
-
 import newtaskform.GetNewTaskFormErrors
 import newtaskform.GetNewTaskFormUseCase
 import createtask.CreateNewTaskErrors

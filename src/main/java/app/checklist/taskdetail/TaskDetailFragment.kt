@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import cg0.ManageTaskError
-import cg0.ManageTaskState
-import cn0.BaseDialogFragment
+import managetask.ManageTaskError
+import managetask.ManageTaskState
+import base.BaseDialogFragment
 import com.google.android.material.appbar.AppBarLayout
 import com.bravatec.android.lib.accessibility.extensions.focusForAccessibility
 import com.bravatec.android.lib.accessibility.extensions.isAccessibilityEnabled
@@ -24,10 +24,10 @@ import com.bravatec.android.lib.design_system.views.gpdropdown.GPDropDown
 import com.bravatec.android.lib.design_system.views.gpdropdown.GPDropDownMode
 import com.bravatec.android.lib.design_system.views.gpdropdown.model.DropDownItem
 import com.bravatec.android.lib.navigation.interfaces.DeepScreen
-import df0.R
+import net.wellavik.planner.R
 import managetask.ManageTaskContract
 import managetask.ManageTaskViewModel
-import ef0.TaskDetailBinding
+import databinding.TaskDetailBinding
 import net.wellavik.planner.multi.checklist.presentation.commons.models.Category
 import net.wellavik.planner.multi.checklist.presentation.commons.models.Period
 import net.wellavik.planner.multi.checklist.presentation.commons.models.TaskDetail

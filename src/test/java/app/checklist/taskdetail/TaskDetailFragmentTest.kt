@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.bravatec.android.lib.design_system.views.button.GPActionButton
 import com.bravatec.android.lib.design_system.views.gpdropdown.GPDropDown
 import com.bravatec.android.lib.design_system.views.textinput.GPTextInput
-import df0.R
+import net.wellavik.planner.R
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Calendar

@@ -3,7 +3,7 @@ package com.bravatec.android.lib.design_system.views.toolbar
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.appbar.MaterialToolbar
-import df0.R
+import net.wellavik.planner.R
 
 class GPToolbar @JvmOverloads constructor(
     context: Context,

@@ -1,4 +1,4 @@
-package cg0
+package managetask
 
 import net.wellavik.planner.multi.checklist.presentation.commons.models.TaskDetail
 import net.wellavik.planner.multi.checklist.presentation.fragments.managetask.model.ManageTaskForm

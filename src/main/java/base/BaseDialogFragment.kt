@@ -1,4 +1,4 @@
-package cn0
+package base
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar

@@ -1,4 +1,4 @@
-package cg0
+package managetask
 
 import com.bravatec.android.lib.base.classes.ErrorResponse
 

@@ -1,4 +1,4 @@
-package ef0
+package databinding
 
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +11,7 @@ import com.bravatec.android.lib.design_system.views.gpdropdown.GPDropDown
 import com.bravatec.android.lib.design_system.views.textinput.GPTextInput
 import com.bravatec.android.lib.design_system.views.toolbar.GPToolbar
 import com.google.android.material.appbar.AppBarLayout
-import df0.R
+import net.wellavik.planner.R
 
 /**
  * View binding of layout/task_detail.xml.
