@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Each field's name ends in the hexadecimal form of its value, so 0x7f01003d is 2130772029. The

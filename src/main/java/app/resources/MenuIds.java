@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Every value here starts with 0x7f11. For example, 0x7f110005 is 2131820544 + 5, which is

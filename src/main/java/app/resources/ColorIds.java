@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Every value here starts with 0x7f06, and the last four hex digits come from the name. For

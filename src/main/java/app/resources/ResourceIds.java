@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 // Static tables of attribute resource ids.
 public final class ResourceIds {

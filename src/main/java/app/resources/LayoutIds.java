@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Every value here starts with 0x7f0d, and the name suffix is the value in hex. For example,

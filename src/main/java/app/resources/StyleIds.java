@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Every value here starts with 0x7f14. For example, 0x7f14012b is 2132017152 + 299, which is

@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Every value here starts with 0x7f0a, and each name ends in its value in hex. For example,

@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * As in the other tables, the name suffix is the value in hex. For example, 0x7f0403a7 is

@@ -1,4 +1,4 @@
-package app.resources4;
+package app.resources;
 
 /**
  * Every value here starts with 0x7f08. For example, 0x7f080097 is 2131230720 + 151, which is

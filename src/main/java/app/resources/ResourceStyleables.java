@@ -1,4 +1,4 @@
-package app.resources3;
+package app.resources;
 
 /**
  * Holds one public int array per styleable group, plus a version counter. Every array here lists
