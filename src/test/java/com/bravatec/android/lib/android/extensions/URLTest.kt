@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class URLKtTest {
+class URLTest {
     private val url = URL("https://planner.example/tasks?page=1")
 
     @After
