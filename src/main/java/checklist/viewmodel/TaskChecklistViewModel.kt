@@ -150,13 +150,13 @@ class TaskChecklistViewModel(
                         sharedEvents.getTaskCompletedEvent().postValue(ContentValue(true))
                         // This finds the task item itself, not its group. The category is passed
                         // on only when showVendorSelector is true, so otherwise it is null.
-                        val vendor = taskResponse?.taskGroups?.findItemById(taskId)
+                        val task = taskResponse?.taskGroups?.findItemById(taskId)
                         val vendorCategory = VendorCategory(
-                            id = vendor?.category?.id ?: -1,
-                            text = vendor?.category?.text ?: "",
-                            icon = vendor?.category?.icon ?: "",
-                            url = vendor?.category?.url ?: ""
-                        ).takeIf { vendor?.showVendorSelector ?: false }
+                            id = task?.category?.id ?: -1,
+                            text = task?.category?.text ?: "",
+                            icon = task?.category?.icon ?: "",
+                            url = task?.category?.url ?: ""
+                        ).takeIf { task?.showVendorSelector ?: false }
 
                         getViewState().postValue(
                             ViewState.Content(

@@ -23,13 +23,13 @@ fun View.findEdge(offsetX: Int, offsetY: Int): ChecklistViewState = when {
 fun View.animatePosition(x: Float, y: Float, onEnd: (() -> Unit)?) {
     // Both animators run together for 300 ms, so the end listener on the View.X animator fires
     // once the move has finished.
-    val animX = ObjectAnimator.ofFloat(this, View.Y, y)
+    val animY = ObjectAnimator.ofFloat(this, View.Y, y)
         .setDuration(300)
 
-    val animY = ObjectAnimator.ofFloat(this, View.X, x)
+    val animX = ObjectAnimator.ofFloat(this, View.X, x)
         .setDuration(300)
 
-    animY.addListener(object : AnimatorListenerAdapter() {
+    animX.addListener(object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
             super.onAnimationEnd(animation)
             // invisible() runs before onEnd, so the callback sees the view already past its
@@ -40,7 +40,7 @@ fun View.animatePosition(x: Float, y: Float, onEnd: (() -> Unit)?) {
     })
 
     AnimatorSet().apply {
-        play(animX).with(animY)
+        play(animY).with(animX)
     }.start()
 }
 
@@ -155,10 +155,10 @@ fun View.animateProperty(
     onEnd: (() -> Unit)?,
     delay: Long?
 ) {
-    val animX = ObjectAnimator.ofFloat(this, property, value)
+    val animator = ObjectAnimator.ofFloat(this, property, value)
         .setDuration(300)
 
-    animX.addListener(object : AnimatorListenerAdapter() {
+    animator.addListener(object : AnimatorListenerAdapter() {
         override fun onAnimationStart(animation: Animator) {
             super.onAnimationStart(animation)
             onStart?.invoke()
@@ -170,7 +170,7 @@ fun View.animateProperty(
     })
 
     val animatorSet = AnimatorSet()
-    animatorSet.play(animX).apply {
+    animatorSet.play(animator).apply {
         // A null delay starts the animation at once. Otherwise it starts after delay milliseconds.
         if (delay != null) { after(delay) }
     }
