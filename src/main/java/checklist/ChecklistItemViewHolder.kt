@@ -110,8 +110,7 @@ class ChecklistItemViewHolder(
         childBinding?.cvCheck?.setChecked(checked, animate)
 
         /* strike */
-        val view = binding.tvTitle
-        applyStrike(view, checked, animate)
+        applyStrike(binding.tvTitle, checked, animate)
         childBinding?.tvTitle?.let { view ->
             applyStrike(view, checked, animate)
         }

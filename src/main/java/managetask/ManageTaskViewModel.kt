@@ -74,7 +74,7 @@ open class ManageTaskViewModel(
     /**
      * Created on first access to state, and shared by every state update afterwards.
      */
-    private val stateLiveData by lazy<MutableLiveData<ViewState>>(StateLiveDataFactory)
+    private val stateLiveData by lazy { MutableLiveData<ViewState>() }
 
     override val state: MutableLiveData<ViewState>
         get() = stateLiveData
@@ -108,7 +108,7 @@ open class ManageTaskViewModel(
     }
 
     override fun loadForm() {
-        val subscription = getNewTaskFormUC.execute(ManageTaskForm::class)
+        getNewTaskFormUC.execute(ManageTaskForm::class)
             .onErrorResumeNext(LoadFormErrorMapper)
             .observeOn(observeScheduler)
             .map {
@@ -120,21 +120,20 @@ open class ManageTaskViewModel(
             }
             .subscribeOn(subscribeScheduler)
             .subscribe { state -> this.state.value = state }
-        subscription.addTo(compositeDisposable)
+            .addTo(compositeDisposable)
     }
 
     override fun publishFormValidity() {
         // postValue lets this be called from any thread. The flag reaches the view as a Content
         // state.
-        val newState = ManageTaskState.ButtonState(isValid)
-        state.postValue(ViewState.Content(newState))
+        state.postValue(ViewState.Content(ManageTaskState.ButtonState(isValid)))
     }
 
     fun createTask(title: String, description: String?) {
         if (isValid) {
             // Only the day of dueDate is sent, as yyyy-MM-dd. The 0 category fallback is never
             // used because isValid requires a category.
-            val subscription = createNewTaskUC.execute(
+            createNewTaskUC.execute(
                 title,
                 description,
                 dueDate?.time?.toDateTime("yyyy-MM-dd", timeUnit = TimeUnit.MILLISECONDS),
@@ -152,7 +151,7 @@ open class ManageTaskViewModel(
                 }
                 .subscribeOn(subscribeScheduler)
                 .subscribe { state -> this.state.value = state }
-            subscription.addTo(compositeDisposable)
+                .addTo(compositeDisposable)
         } else {
             state.postValue(ViewState.Error(ManageTaskError.ValidationError()))
         }
@@ -161,7 +160,7 @@ open class ManageTaskViewModel(
     fun editTask(taskId: Int, title: String, description: String?) {
         if (isValid) {
             // Sends the same fields as createTask, with taskId first.
-            val subscription = editTaskUC.execute(
+            editTaskUC.execute(
                 taskId,
                 title,
                 description,
@@ -180,7 +179,7 @@ open class ManageTaskViewModel(
                 }
                 .subscribeOn(subscribeScheduler)
                 .subscribe { state -> this.state.value = state }
-            subscription.addTo(compositeDisposable)
+                .addTo(compositeDisposable)
         } else {
             state.postValue(ViewState.Error(ManageTaskError.ValidationError()))
         }
@@ -200,10 +199,6 @@ open class ManageTaskViewModel(
     open fun getDescription(): String? = description
 
     open fun getPeriod(): Period? = period
-
-    private object StateLiveDataFactory : () -> MutableLiveData<ViewState> {
-        override fun invoke(): MutableLiveData<ViewState> = MutableLiveData()
-    }
 
     // Wraps use case errors into this screen's own error types
     private fun ErrorResponse.toViewModelError(): ErrorResponse = when (this) {
