@@ -21,7 +21,7 @@ internal class PageChangeListener(
             ?.let { it as? GalleryPageFragment }
             ?.onSelected()
 
-        // This must be read before setCurrentPosition below, or the comparison would always be
+        // This must be read before currentPosition is set below, or the comparison would always be
         // false.
         val positionChangedFromPrevious = activity.currentPosition != position
         activity.currentPosition = position
